@@ -1,0 +1,14 @@
+package app.ads.internal;
+
+/**
+ * Holds two class references; either may be null.
+ */
+public class ClassPair {
+    public final Class first;
+    public final Class second;
+
+    public ClassPair(Class cls, Class cls2) {
+        this.first = cls;
+        this.second = cls2;
+    }
+}

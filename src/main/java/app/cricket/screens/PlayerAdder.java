@@ -1,0 +1,13 @@
+package app.cricket.screens;
+
+import app.cricket.records.PlayerRecord;
+
+public final class PlayerAdder {
+    /**
+     * Wraps the four strings in one PlayerRecord and hands it to sink, which must not be null.
+     */
+    public static void addPlayer(String name, String course, String age, String country,
+                                 PlayerListSink sink) {
+        sink.accept(new PlayerRecord(name, course, age, country));
+    }
+}

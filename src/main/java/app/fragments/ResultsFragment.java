@@ -1,0 +1,97 @@
+package app.fragments;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.o_2;
+
+import com.galsavan.livecricketscore.liveipl.R;
+
+import e.NetworkUtils;
+
+/**
+ * Shows the results page in a WebView, or a no-internet panel when no network is reported at
+ * creation.
+ */
+public class ResultsFragment extends o_2 {
+    public LinearLayout noInternetLayout;
+    public WebView webView;
+
+    public ResultsFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public View J(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View root = inflater.inflate(R.layout.fragment_w_results, container, false);
+        ((f.HostActivity)h()).t().s("WPL 2023");
+        webView = (WebView) root.findViewById(R.id.webViewPointtable);
+        noInternetLayout = root.findViewById(R.id.no_internet_pointtable);
+        // A plain WebViewClient keeps link navigation inside this WebView, so the back handling
+        // below has history to walk.
+        webView.setWebViewClient(new WebViewClient());
+        // to clear the cache on webview
+        // to clear the history
+        webView.clearCache(true);
+        webView.clearHistory();
+
+        // to enable the javascript on web page.
+        // to let scripts open windows automatically.
+        // this is to provide zoom buttons
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        webView.getSettings().setBuiltInZoomControls(true);
+
+        // Connectivity is checked only once here; if it returns later, nothing loads until the
+        // view is created again.
+        if (!NetworkUtils.isNetworkAvailable(root.getContext())) {
+            webView.setVisibility(View.GONE);
+            noInternetLayout.setVisibility(View.VISIBLE);
+        }
+
+        else {
+            // The address comes from the women_result string resource, so it changes without
+            // touching this code.
+            webView.loadUrl(C(R.string.women_result));
+        }
+        webView.setOnKeyListener(new View.OnKeyListener() {
+
+            @Override
+            public boolean onKey(View v, int keyCode, KeyEvent event) {
+                // Only the key-down half of Back is acted on, so one press moves back one page,
+                // not two.
+                if ((event.getAction() == KeyEvent.ACTION_DOWN)
+                        && (keyCode == KeyEvent.KEYCODE_BACK) && webView != null) {
+
+                    /**
+                     * on back press this if condition is executed
+                     * and checks if webview is able to go back
+                     * then it makes that happen
+                     * otherwise passes the back press to the activity
+                     */
+                    if (webView.canGoBack()) {
+
+                        webView.goBack();
+                    } else {
+
+                        Z().onBackPressed();
+                    }
+                    return true;
+                }
+                // Every other key event is also reported as handled here.
+                return true;
+            }
+        });
+        return root;
+    }
+
+
+}
