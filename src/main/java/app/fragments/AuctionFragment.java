@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.galsavan.livecricketscore.liveipl.R;
 
-import activity.HostActivity;
+import com.galsavan.livecricketscore.liveipl.MainActivity;
 import util.NetworkUtils;
 
 public class AuctionFragment extends Fragment {
@@ -24,7 +24,7 @@ public class AuctionFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_w_auction, container, false);
 
-        ((HostActivity)getActivity()).getTitleBar().setTitle("WPL Points Table");
+        ((MainActivity)getActivity()).getSupportActionBar().setTitle("WPL Points Table");
 
         webView = view.findViewById(R.id.webViewAction);
         noInternetLayout = view.findViewById(R.id.no_internet_auction);

@@ -9,17 +9,17 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.galsavan.livecricketscore.liveipl.R;
 
-import e.NetworkUtils;
+import util.NetworkUtils;
 
 /**
  * Shows a live score page in a WebView, or a no-internet panel when no network is reported at
  * creation.
  */
-public class LiveScoreFragment extends o_2 {
+public class LiveScoreFragment extends Fragment {
     public LinearLayout noInternetLayout;
     public WebView webView;
     public LiveScoreFragment() {
@@ -27,11 +27,11 @@ public class LiveScoreFragment extends o_2 {
     }
 
     @Override
-    public View J(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View root = inflater.inflate(R.layout.fragment_w_live_score, container, false);
-        ((f.HostActivity)h()).t().s("Live Score");
+        ((com.galsavan.livecricketscore.liveipl.MainActivity)getActivity()).getSupportActionBar().setTitle("Live Score");
         webView=(WebView) root.findViewById(R.id.webViewWomensLive);
         noInternetLayout=root.findViewById(R.id.no_internet_wplive);
         // A plain WebViewClient keeps link navigation inside this WebView, so the back handling
@@ -50,12 +50,12 @@ public class LiveScoreFragment extends o_2 {
 
         // Connectivity is checked only once here; if it returns later, nothing loads until the
         // view is created again.
-        if (!NetworkUtils.isNetworkAvailable(root.getContext())) {
+        if (!NetworkUtils.isConnected(root.getContext())) {
             webView.setVisibility(View.GONE);
             noInternetLayout.setVisibility(View.VISIBLE);
         }
         else {
-            webView.loadUrl(C(R.string.live_women_url));
+            webView.loadUrl(getString(R.string.live_women_url));
         }
 
         webView.setOnKeyListener(new View.OnKeyListener() {
@@ -78,7 +78,7 @@ public class LiveScoreFragment extends o_2 {
                         webView.goBack();
                     } else {
 
-                        Z().onBackPressed();
+                        requireActivity().onBackPressed();
                     }
                     return true;
                 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.galsavan.livecricketscore.liveipl.R;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Shows a fixed squad list built in code, so a roster change means editing this file and
  * rebuilding.
  */
-public class MumbaiSquadFragment extends o_2 {
+public class MumbaiSquadFragment extends Fragment {
 
     public ListView listView;
     public ArrayList<Player> players;
@@ -25,7 +25,7 @@ public class MumbaiSquadFragment extends o_2 {
     }
 
     @Override
-    public View J(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View root = inflater.inflate(R.layout.fragment_w_mi, container, false);
@@ -58,7 +58,7 @@ public class MumbaiSquadFragment extends o_2 {
 
         // Rows appear in the order added above, using the same layout and trailing 1 as the other
         // squad fragments.
-        ScheduleAdapter scheduleAdapter = new ScheduleAdapter(l(), R.layout.team_details_design, players, 1);
+        ScheduleAdapter scheduleAdapter = new ScheduleAdapter(getContext(), R.layout.team_details_design, players, 1);
         listView.setAdapter(scheduleAdapter);
         return root;
     }

@@ -9,17 +9,17 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.galsavan.livecricketscore.liveipl.R;
 
-import e.NetworkUtils;
+import util.NetworkUtils;
 
 /**
  * Shows the results page in a WebView, or a no-internet panel when no network is reported at
  * creation.
  */
-public class ResultsFragment extends o_2 {
+public class ResultsFragment extends Fragment {
     public LinearLayout noInternetLayout;
     public WebView webView;
 
@@ -28,11 +28,11 @@ public class ResultsFragment extends o_2 {
     }
 
     @Override
-    public View J(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View root = inflater.inflate(R.layout.fragment_w_results, container, false);
-        ((f.HostActivity)h()).t().s("WPL 2023");
+        ((com.galsavan.livecricketscore.liveipl.MainActivity)getActivity()).getSupportActionBar().setTitle("WPL 2023");
         webView = (WebView) root.findViewById(R.id.webViewPointtable);
         noInternetLayout = root.findViewById(R.id.no_internet_pointtable);
         // A plain WebViewClient keeps link navigation inside this WebView, so the back handling
@@ -52,7 +52,7 @@ public class ResultsFragment extends o_2 {
 
         // Connectivity is checked only once here; if it returns later, nothing loads until the
         // view is created again.
-        if (!NetworkUtils.isNetworkAvailable(root.getContext())) {
+        if (!NetworkUtils.isConnected(root.getContext())) {
             webView.setVisibility(View.GONE);
             noInternetLayout.setVisibility(View.VISIBLE);
         }
@@ -60,7 +60,7 @@ public class ResultsFragment extends o_2 {
         else {
             // The address comes from the women_result string resource, so it changes without
             // touching this code.
-            webView.loadUrl(C(R.string.women_result));
+            webView.loadUrl(getString(R.string.women_result));
         }
         webView.setOnKeyListener(new View.OnKeyListener() {
 
@@ -82,7 +82,7 @@ public class ResultsFragment extends o_2 {
                         webView.goBack();
                     } else {
 
-                        Z().onBackPressed();
+                        requireActivity().onBackPressed();
                     }
                     return true;
                 }

@@ -78,23 +78,23 @@ public class ScheduleAdapter extends ArrayAdapter<MatchInfo> {
                 ImageView imageFrnt = view.findViewById(R.id.imageForeign);
                 TextView roleImg = view.findViewById(R.id.Role);
                 ImageView image = view.findViewById(R.id.TeamImage);
-                image.setImageResource(((Player)matches.get(position)).teamImage);
+                image.setImageResource(((Player)(Object)matches.get(position)).teamImage);
                 TextView name = view.findViewById(R.id.PlayerName);
-                name.setText(((Player)matches.get(position)).name);
+                name.setText(((Player)(Object)matches.get(position)).name);
                 TextView cste = view.findViewById(R.id.PlayerCategory);
-                cste.setText(((Player)matches.get(position)).category);
+                cste.setText(((Player)(Object)matches.get(position)).category);
                 TextView nation = view.findViewById(R.id.PlayerNation);
-                nation.setText(((Player)matches.get(position)).nation);
+                nation.setText(((Player)(Object)matches.get(position)).nation);
 
                 // The literal string "Null" means the player has no role, and the role label stays
                 // at its layout default. role must not be null, since equals is called on it.
-                if (!((Player)matches.get(position)).role.equals("Null")) {
+                if (!((Player)(Object)matches.get(position)).role.equals("Null")) {
                     roleImg.setVisibility(View.VISIBLE);
-                    roleImg.setText(((Player)matches.get(position)).role);
+                    roleImg.setText(((Player)(Object)matches.get(position)).role);
                 }
                 // Any nation other than exactly "India" shows the foreign marker. The match is
                 // case-sensitive, so "india" also shows it.
-                if (!((Player)matches.get(position)).nation.equals("India")) {
+                if (!((Player)(Object)matches.get(position)).nation.equals("India")) {
                     imageFrnt.setVisibility(View.VISIBLE);
                 }
                 return view;

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -22,11 +21,11 @@ import androidx.fragment.app.FragmentTransaction;
 import com.galsavan.livecricketscore.liveipl.R;
 import com.denzcoskun.imageslider.ImageSlider;
 
-import f.g_2;
-import model.PlayerRecord;
+import com.galsavan.livecricketscore.liveipl.MainActivity;
+import app.cricket.records.PlayerRecord;
 import o2.a_2;
-import schedule.Match;
-import schedule.MatchAdapter;
+import app.cricket.items.Match;
+import app.cricket.items.MatchAdapter;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -38,7 +37,7 @@ import java.util.Locale;
  * navigation cards. The child screens are kept as fields, so one instance of each exists per
  * HomeFragment and is reused on every click.
  */
-public class HomeFragment extends Fragment
+public class HomeFragment extends Fragment implements PlayerListSink
 {
 
     public ImageSlider mImageSlider;
@@ -85,19 +84,19 @@ public class HomeFragment extends Fragment
 
     }
     @Override
-    public void I(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
         // The callback is constructed with true, so it starts out enabled.
-        super.I(savedInstanceState);
+        super.onCreate(savedInstanceState);
         // Ask for confirmation before leaving the app on back press
-        Z().x.a(this, new OnBackPressedCallback(true) {
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
 
             @Override
-            public void a() {
+            public void handleOnBackPressed() {
 
                 // HomeFragment.this is spelled out because a bare this inside the callback refers
                 // to the anonymous callback object.
-                AlertDialog.Builder builder=new AlertDialog.Builder(HomeFragment.this.l());
+                AlertDialog.Builder builder=new AlertDialog.Builder(HomeFragment.this.getContext());
 
                 // setCancelable(false) stops a tap outside or the back key from closing the
                 // dialog, so the user has to pick Yes or No.
@@ -107,9 +106,9 @@ public class HomeFragment extends Fragment
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
 
-                                // Yes calls finish() on the object returned by h(); this is the
+                                // Yes calls finish() on the object returned by getActivity(); this is the
                                 // only choice in the dialog that leaves the screen.
-                                HomeFragment.this.h().finish();
+                                HomeFragment.this.getActivity().finish();
                             }
                         }).setNegativeButton("No", new DialogInterface.OnClickListener() {
                             @Override
@@ -127,6 +126,13 @@ public class HomeFragment extends Fragment
         });
     }
 
+
+    /** PlayerAdder hands today's match here; the card shows it. */
+    @Override
+    public void accept(PlayerRecord record)
+    {
+        bindTodayMatch(record);
+    }
 
     /**
      * Fills the today-match card from obj and makes todayMatchLayout visible. It relies on views
@@ -239,9 +245,9 @@ public class HomeFragment extends Fragment
     }
 
     @Override
-    public View J(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        ((g_2)h()).t().s(C(R.string.app_name));
+        ((MainActivity)getActivity()).getSupportActionBar().setTitle(getString(R.string.app_name));
         // attachToRoot is false: container only supplies layout parameters, and the returned view
         // is attached by the caller rather than here.
         View view = inflater.inflate(R.layout.fragment_home, container, false);
@@ -277,14 +283,14 @@ public class HomeFragment extends Fragment
         {
             @Override
             public void onClick(View v) {
-                // A new BackStackRecord is built on every click, and the tag passed with
+                // A new transaction is built on every click, and the tag passed with
                 // cskFragment is the team code. Every card below follows the same pattern and
                 // differs only in the instance and the tag.
-                FragmentManager fm = h().p();
-                FragmentTransaction ft = new BackStackRecord(fm);
-                ft.f(R.id.main_container, cskFragment, "CSK");
-                ft.c(null);
-                ft.d();
+                FragmentManager fm = getActivity().getSupportFragmentManager();
+                FragmentTransaction ft = fm.beginTransaction();
+                ft.replace(R.id.main_container, cskFragment, "CSK");
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -292,11 +298,11 @@ public class HomeFragment extends Fragment
         {
             @Override
             public void onClick(View v) {
-                FragmentManager fm = h().p();
-                FragmentTransaction ft = new BackStackRecord(fm);
-                ft.f(R.id.main_container, miFragment, "MI");
-                ft.c(null);
-                ft.d();
+                FragmentManager fm = getActivity().getSupportFragmentManager();
+                FragmentTransaction ft = fm.beginTransaction();
+                ft.replace(R.id.main_container, miFragment, "MI");
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -304,11 +310,11 @@ public class HomeFragment extends Fragment
         {
             @Override
             public void onClick(View v) {
-                FragmentManager fm = h().p();
-                FragmentTransaction ft = new BackStackRecord(fm);
-                ft.f(R.id.main_container, dcFragment, "DC");
-                ft.c(null);
-                ft.d();
+                FragmentManager fm = getActivity().getSupportFragmentManager();
+                FragmentTransaction ft = fm.beginTransaction();
+                ft.replace(R.id.main_container, dcFragment, "DC");
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -316,11 +322,11 @@ public class HomeFragment extends Fragment
         {
             @Override
             public void onClick(View v) {
-                FragmentManager fm = h().p();
-                FragmentTransaction ft = new BackStackRecord(fm);
-                ft.f(R.id.main_container, pbksFragment, "PBKS");
-                ft.c(null);
-                ft.d();
+                FragmentManager fm = getActivity().getSupportFragmentManager();
+                FragmentTransaction ft = fm.beginTransaction();
+                ft.replace(R.id.main_container, pbksFragment, "PBKS");
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -328,11 +334,11 @@ public class HomeFragment extends Fragment
         {
             @Override
             public void onClick(View v) {
-                FragmentManager fm = h().p();
-                FragmentTransaction ft = new BackStackRecord(fm);
-                ft.f(R.id.main_container, kkrFragment, "KKR");
-                ft.c(null);
-                ft.d();
+                FragmentManager fm = getActivity().getSupportFragmentManager();
+                FragmentTransaction ft = fm.beginTransaction();
+                ft.replace(R.id.main_container, kkrFragment, "KKR");
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -340,11 +346,11 @@ public class HomeFragment extends Fragment
         {
             @Override
             public void onClick(View v) {
-                FragmentManager fm = h().p();
-                FragmentTransaction ft = new BackStackRecord(fm);
-                ft.f(R.id.main_container, srhFragment, "SRH");
-                ft.c(null);
-                ft.d();
+                FragmentManager fm = getActivity().getSupportFragmentManager();
+                FragmentTransaction ft = fm.beginTransaction();
+                ft.replace(R.id.main_container, srhFragment, "SRH");
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -352,11 +358,11 @@ public class HomeFragment extends Fragment
         {
             @Override
             public void onClick(View v) {
-                FragmentManager fm = h().p();
-                FragmentTransaction ft = new BackStackRecord(fm);
-                ft.f(R.id.main_container, gtFragment, "GT");
-                ft.c(null);
-                ft.d();
+                FragmentManager fm = getActivity().getSupportFragmentManager();
+                FragmentTransaction ft = fm.beginTransaction();
+                ft.replace(R.id.main_container, gtFragment, "GT");
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -364,11 +370,11 @@ public class HomeFragment extends Fragment
         {
             @Override
             public void onClick(View v) {
-                FragmentManager fm = h().p();
-                FragmentTransaction ft = new BackStackRecord(fm);
-                ft.f(R.id.main_container, lsgFragment, "LSG");
-                ft.c(null);
-                ft.d();
+                FragmentManager fm = getActivity().getSupportFragmentManager();
+                FragmentTransaction ft = fm.beginTransaction();
+                ft.replace(R.id.main_container, lsgFragment, "LSG");
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -376,11 +382,11 @@ public class HomeFragment extends Fragment
         {
             @Override
             public void onClick(View v) {
-                FragmentManager fm = h().p();
-                FragmentTransaction ft = new BackStackRecord(fm);
-                ft.f(R.id.main_container, rrFragment, "RR");
-                ft.c(null);
-                ft.d();
+                FragmentManager fm = getActivity().getSupportFragmentManager();
+                FragmentTransaction ft = fm.beginTransaction();
+                ft.replace(R.id.main_container, rrFragment, "RR");
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -388,11 +394,11 @@ public class HomeFragment extends Fragment
         {
             @Override
             public void onClick(View v) {
-                FragmentManager fm = h().p();
-                FragmentTransaction ft = new BackStackRecord(fm);
-                ft.f(R.id.main_container, rcbFragment, "RCB");
-                ft.c(null);
-                ft.d();
+                FragmentManager fm = getActivity().getSupportFragmentManager();
+                FragmentTransaction ft = fm.beginTransaction();
+                ft.replace(R.id.main_container, rcbFragment, "RCB");
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -400,13 +406,13 @@ public class HomeFragment extends Fragment
         {
             @Override
             public void onClick(View v) {
-                FragmentManager fm = h().p();
-                FragmentTransaction ft = new BackStackRecord(fm);
+                FragmentManager fm = getActivity().getSupportFragmentManager();
+                FragmentTransaction ft = fm.beginTransaction();
                 // Same instance and tag as the squads row further down, so both views open one
                 // TeamsFragment object.
-                ft.f(R.id.main_container, teamsFragment, "Teams");
-                ft.c(null);
-                ft.d();
+                ft.replace(R.id.main_container, teamsFragment, "Teams");
+                ft.addToBackStack(null);
+                ft.commit();
 
             }
         });
@@ -983,11 +989,11 @@ public class HomeFragment extends Fragment
             @Override
             public void onClick(View v)
             {
-                FragmentManager fm = h().p();
-                FragmentTransaction ft = new BackStackRecord(fm);
-                ft.f(R.id.main_container, liveFragment, "Live");
-                ft.c(null);
-                ft.d();
+                FragmentManager fm = getActivity().getSupportFragmentManager();
+                FragmentTransaction ft = fm.beginTransaction();
+                ft.replace(R.id.main_container, liveFragment, "Live");
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -995,11 +1001,11 @@ public class HomeFragment extends Fragment
         card_livescore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                FragmentManager fm = h().p();
-                FragmentTransaction ft = new BackStackRecord(fm);
-                ft.f(R.id.main_container,  liveFragment, "Live");
-                ft.c(null);
-                ft.d();
+                FragmentManager fm = getActivity().getSupportFragmentManager();
+                FragmentTransaction ft = fm.beginTransaction();
+                ft.replace(R.id.main_container,  liveFragment, "Live");
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -1007,11 +1013,11 @@ public class HomeFragment extends Fragment
         rl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FragmentManager fm = h().p();
-                FragmentTransaction ft = new BackStackRecord(fm);
-                ft.f(R.id.main_container, teamsFragment, "Teams");
-                ft.c(null);
-                ft.d();
+                FragmentManager fm = getActivity().getSupportFragmentManager();
+                FragmentTransaction ft = fm.beginTransaction();
+                ft.replace(R.id.main_container, teamsFragment, "Teams");
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -1019,12 +1025,12 @@ public class HomeFragment extends Fragment
         card_pointtable.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                FragmentManager fm = h().p();
-                FragmentTransaction ft = new BackStackRecord(fm);
+                FragmentManager fm = getActivity().getSupportFragmentManager();
+                FragmentTransaction ft = fm.beginTransaction();
                 // The tag contains a space, so any lookup by tag must use "Point Table" exactly.
-                ft.f(R.id.main_container,  pointTableFragment, "Point Table");
-                ft.c(null);
-                ft.d();
+                ft.replace(R.id.main_container,  pointTableFragment, "Point Table");
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -1032,22 +1038,22 @@ public class HomeFragment extends Fragment
         card_schedule.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                FragmentManager fm = h().p();
-                FragmentTransaction ft = new BackStackRecord(fm);
-                ft.f(R.id.main_container, scheduleFragment, "Schedule");
-                ft.c(null);
-                ft.d();
+                FragmentManager fm = getActivity().getSupportFragmentManager();
+                FragmentTransaction ft = fm.beginTransaction();
+                ft.replace(R.id.main_container, scheduleFragment, "Schedule");
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
         CardView card_results = view.findViewById(R.id.card_results);
         card_results.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                FragmentManager fm = h().p();
-                FragmentTransaction ft = new BackStackRecord(fm);
-                ft.f(R.id.main_container, resultsFragment, "Results");
-                ft.c(null);
-                ft.d();
+                FragmentManager fm = getActivity().getSupportFragmentManager();
+                FragmentTransaction ft = fm.beginTransaction();
+                ft.replace(R.id.main_container, resultsFragment, "Results");
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
         // The id is spelled card_vanues and must keep that spelling to match the layout resource.
@@ -1055,11 +1061,11 @@ public class HomeFragment extends Fragment
         card_vanues.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                FragmentManager fm = h().p();
-                FragmentTransaction ft = new BackStackRecord(fm);
-                ft.f(R.id.main_container, venuesFragment, "Venues");
-                ft.c(null);
-                ft.d();
+                FragmentManager fm = getActivity().getSupportFragmentManager();
+                FragmentTransaction ft = fm.beginTransaction();
+                ft.replace(R.id.main_container, venuesFragment, "Venues");
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
 
@@ -1067,13 +1073,13 @@ public class HomeFragment extends Fragment
         card_winners.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                FragmentManager fm = h().p();
-                FragmentTransaction ft = new BackStackRecord(fm);
+                FragmentManager fm = getActivity().getSupportFragmentManager();
+                FragmentTransaction ft = fm.beginTransaction();
                 // The tag is the singular "Winner", and that is the string any lookup by tag must
                 // use.
-                ft.f(R.id.main_container, winnersFragment, "Winner");
-                ft.c(null);
-                ft.d();
+                ft.replace(R.id.main_container, winnersFragment, "Winner");
+                ft.addToBackStack(null);
+                ft.commit();
             }
         });
         return view;

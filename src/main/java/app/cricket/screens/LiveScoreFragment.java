@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.galsavan.livecricketscore.liveipl.R;
 
-import ui.HostActivity;
+import com.galsavan.livecricketscore.liveipl.MainActivity;
 import util.NetworkUtils;
 
 /**
@@ -35,9 +35,9 @@ public class LiveScoreFragment extends Fragment {
 
         View rootView = inflater.inflate(R.layout.fragment_live, container,
                 false);
-        ((HostActivity) h()).getTitleBar().setTitle(
+        ((MainActivity) getActivity()).getSupportActionBar().setTitle(
                 "Live Score");
-        ProgressDialog mProgressDialog = new ProgressDialog(l());
+        ProgressDialog mProgressDialog = new ProgressDialog(getContext());
 
         webView = (WebView) rootView.findViewById(R.id.webView);
         noInternetLayout = (LinearLayout)rootView.findViewById(R.id.no_internet_page);
@@ -69,7 +69,7 @@ public class LiveScoreFragment extends Fragment {
             public boolean onKey(View v, int keyCode, KeyEvent event) {
 
                 // Every path returns true, so no key event sent to the WebView goes further. Back
-                // steps through page history first, then falls to Z().onBackPressed().
+                // steps through page history first, then falls to requireActivity().onBackPressed().
                 if (event.getAction() == KeyEvent.ACTION_DOWN) {
                     if ((keyCode == KeyEvent.KEYCODE_BACK)) {
                         WebView webView = LiveScoreFragment.this.webView;
@@ -78,7 +78,7 @@ public class LiveScoreFragment extends Fragment {
                         if (webView.canGoBack()) {
                             LiveScoreFragment.this.webView.goBack();
                         } else {
-                            Z().onBackPressed();
+                            requireActivity().onBackPressed();
                         }
                         return true;
                     }

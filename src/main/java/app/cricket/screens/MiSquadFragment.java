@@ -12,8 +12,8 @@ import com.galsavan.livecricketscore.liveipl.R;
 
 import java.util.ArrayList;
 
-import squad.PlayerAdapter;
-import squad.PlayerItem;
+import app.cricket.squad.PlayerAdapter;
+import app.cricket.squad.PlayerItem;
 
 /**
  * Shows this team's squad as a fixed, hard-coded list. Every entry uses the same team drawable.

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.galsavan.livecricketscore.liveipl.R;
 
-import ui.HostActivity;
+import com.galsavan.livecricketscore.liveipl.MainActivity;
 import util.NetworkUtils;
 
 /**
@@ -35,7 +35,7 @@ public class PointsTableFragment extends  Fragment
 
         View rootView = inflater.inflate(R.layout.fragment_point_table, container, false);
 
-        ((HostActivity) h()).getTitleBar().setTitle(
+        ((MainActivity) getActivity()).getSupportActionBar().setTitle(
                 "Points Table");
 
         webView = (WebView)rootView.findViewById(R.id.webViewPointtable);
@@ -65,7 +65,7 @@ public class PointsTableFragment extends  Fragment
             public boolean onKey(View v, int keyCode, KeyEvent event) {
 
                 // Every path returns true, so all keys sent to the WebView are consumed here. Back
-                // steps through page history first, then falls to Z().onBackPressed().
+                // steps through page history first, then falls to requireActivity().onBackPressed().
                 if (event.getAction() == KeyEvent.ACTION_DOWN) {
                     if ((keyCode == KeyEvent.KEYCODE_BACK)) {
                         WebView webView = PointsTableFragment.this.webView;
@@ -74,7 +74,7 @@ public class PointsTableFragment extends  Fragment
                         if (webView.canGoBack()) {
                             PointsTableFragment.this.webView.goBack();
                         } else {
-                            Z().onBackPressed();
+                            requireActivity().onBackPressed();
                         }
                         return true;
                     }

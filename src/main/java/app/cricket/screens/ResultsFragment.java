@@ -9,20 +9,20 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.galsavan.livecricketscore.liveipl.R;
 
-import host.HostActivity;
-import network.NetworkUtils;
+import com.galsavan.livecricketscore.liveipl.MainActivity;
+import util.NetworkUtils;
 
-public class ResultsFragment extends o_2 {
+public class ResultsFragment extends Fragment {
     public LinearLayout noInternetLayout;
     public WebView webView;
 
     @Override
-    public View J(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ((HostActivity)h()).getTitleBar().setTitle("Results");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ((MainActivity)getActivity()).getSupportActionBar().setTitle("Results");
         View view = inflater.inflate(R.layout.fragment_results, container, false);
         this.webView = (WebView) view.findViewById(R.id.webViewPointtable);
         this.noInternetLayout = (LinearLayout) view.findViewById(R.id.no_internet_pointtable);
@@ -38,11 +38,11 @@ public class ResultsFragment extends o_2 {
         this.webView.getSettings().setBuiltInZoomControls(true);
         // When offline at creation, the page is never loaded. Nothing here reloads it later when
         // the connection returns.
-        if (!NetworkUtils.isOnline(view.getContext())) {
+        if (!NetworkUtils.isConnected(view.getContext())) {
             this.webView.setVisibility(View.GONE);
             this.noInternetLayout.setVisibility(View.VISIBLE);
         } else {
-            this.webView.loadUrl(C(R.string.men_result));
+            this.webView.loadUrl(getString(R.string.men_result));
         }
         this.webView.setOnKeyListener(new View.OnKeyListener() {
             // The back key walks the page history first and only then leaves the screen
@@ -61,7 +61,7 @@ public class ResultsFragment extends o_2 {
                         ResultsFragment.this.webView.goBack();
                         return true;
                     }
-                    ResultsFragment.this.Z().onBackPressed();
+                    ResultsFragment.this.requireActivity().onBackPressed();
                 }
                 // Every key event reaching this listener is reported as handled, including the
                 // key-up of a back press.

@@ -8,7 +8,7 @@ import android.widget.ListView;
 
 import java.util.ArrayList;
 
-import app.cricket.activity.HostActivity;
+import com.galsavan.livecricketscore.liveipl.MainActivity;
 import app.cricket.items.Match;
 import app.cricket.items.MatchAdapter;
 import com.galsavan.livecricketscore.liveipl.R;
@@ -17,7 +17,7 @@ import com.galsavan.livecricketscore.liveipl.R;
  * A fragment that shows a fixed schedule of 70 matches in a ListView. The schedule is hard-coded
  * and is rebuilt every time the view is created. No data is loaded from elsewhere.
  */
-public class ScheduleFragment extends androidx.fragment.app.o_2 {
+public class ScheduleFragment extends androidx.fragment.app.Fragment {
 
     /**
      * Set on each view build and points into the most recently inflated layout.
@@ -30,13 +30,13 @@ public class ScheduleFragment extends androidx.fragment.app.o_2 {
     public ArrayList<Match> matches;
 
     /**
-     * Builds and returns the schedule view. The cast that follows needs the object returned by h()
-     * to be a HostActivity, otherwise a ClassCastException is thrown before anything is inflated.
+     * Builds and returns the schedule view. The cast that follows needs the object returned by getActivity()
+     * to be a MainActivity, otherwise a ClassCastException is thrown before anything is inflated.
      */
     @Override
-    public View J(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
 
-        ((HostActivity) h()).getSupportActionBar().setTitle("Schedule");
+        ((MainActivity) getActivity()).getSupportActionBar().setTitle("Schedule");
         // attachToRoot is false, so the returned view is not yet added to group. group is still
         // passed so that the root layout parameters from the XML are applied.
         View view = inflater.inflate(R.layout.fragment_schedule, group, false);

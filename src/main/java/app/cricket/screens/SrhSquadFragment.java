@@ -6,25 +6,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.galsavan.livecricketscore.liveipl.R;
 
 import java.util.ArrayList;
 
-import squad.PlayerAdapter;
-import squad.PlayerItem;
+import app.cricket.squad.PlayerAdapter;
+import app.cricket.squad.PlayerItem;
 
 /**
  * Shows this team's squad from a fixed list written here. Nothing is fetched, so a squad change
  * means editing the entries below.
  */
-public class SrhSquadFragment extends o_2 {
+public class SrhSquadFragment extends Fragment {
     public ListView listView;
     public ArrayList<PlayerItem> players;
 
-    @Override // androidx.fragment.app.o_2
-    public View J(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.srh_layout, container, false);
         // A new list is built every time the view is created, so coming back to this screen does
         // not add the 25 entries a second time.

@@ -6,26 +6,26 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.galsavan.livecricketscore.liveipl.R;
 
 import java.util.ArrayList;
 
-import app.host.HostActivity;
-import app.venues.MatchAdapter;
+import com.galsavan.livecricketscore.liveipl.MainActivity;
+import app.cricket.items.MatchAdapter;
 import app.venues.Venue;
 
-public class VenuesFragment extends o_2 {
+public class VenuesFragment extends Fragment {
 
     public ArrayList<Venue> venues;
     public ListView venuesList;
 
     @Override
-    public View J(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
 
-        ((HostActivity) h()).getTitleBar().setTitle("Venues");
+        ((MainActivity) getActivity()).getSupportActionBar().setTitle("Venues");
 
 
         // Inflated with attachToRoot false, so the view comes back unattached and the container
@@ -61,7 +61,7 @@ public class VenuesFragment extends o_2 {
 
         venues.add(new Venue(R.drawable.hp_dharmshala, "Himachal Pradesh Cricket Association Stadium", "Dharamsala"));
 
-        MatchAdapter venueAdapter = new MatchAdapter(l(), R.layout.venue_design, venues,1);
+        MatchAdapter venueAdapter = new MatchAdapter(getContext(), R.layout.venue_design, venues,1);
 
         venuesList.setAdapter(venueAdapter);
 

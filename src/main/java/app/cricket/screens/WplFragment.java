@@ -9,9 +9,9 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.g0_2;
-import androidx.fragment.app.o0_2;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
 
 import com.galsavan.livecricketscore.liveipl.R;
 
@@ -31,9 +31,9 @@ import app.fragments.ResultsFragment;
 import app.fragments.ScheduleAdapter;
 import app.fragments.ScheduleFragment;
 import app.fragments.UpSquadFragment;
-import app.host.HostActivity;
+import com.galsavan.livecricketscore.liveipl.MainActivity;
 
-public class WplFragment extends o_2 {
+public class WplFragment extends Fragment {
     public LinearLayout todayMatchWplLayout;
     public UpSquadFragment upFragment;
     public AuctionFragment auctionFragment;
@@ -72,10 +72,10 @@ public class WplFragment extends o_2 {
     }
 
     @Override
-    public View J(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
 
-        ((HostActivity)h()).getTitleBar().setTitle("WPL 2023");
+        ((MainActivity)getActivity()).getSupportActionBar().setTitle("WPL 2023");
 
 
 
@@ -188,104 +188,104 @@ public class WplFragment extends o_2 {
         upcomingMatchList.setAdapter(matchAdapter);
 
         // Each listener below repeats the same three calls on a new transaction built from
-        // h().p(); only the target fragment and its tag change, and every tag is different, so a
+        // getActivity().getSupportFragmentManager(); only the target fragment and its tag change, and every tag is different, so a
         // destination can be told apart from the others by its tag.
         rcbCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                g0_2 fm=h().p();
-                o0_2 fragmentTransaction=new androidx.fragment.app.b_2(fm);
-                fragmentTransaction.f(R.id.main_container, rcbFragment,"WRCB");
-                fragmentTransaction.c(null);
-                fragmentTransaction.d();
+                FragmentManager fm=getActivity().getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction=fm.beginTransaction();
+                fragmentTransaction.replace(R.id.main_container, rcbFragment,"WRCB");
+                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.commit();
             }
         });
 
         dcCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                g0_2 fm=h().p();
-                o0_2 fragmentTransaction=new androidx.fragment.app.b_2(fm);
-                fragmentTransaction.f(R.id.main_container,dcFragment,"WDC");
-                fragmentTransaction.c(null);
-                fragmentTransaction.d();
+                FragmentManager fm=getActivity().getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction=fm.beginTransaction();
+                fragmentTransaction.replace(R.id.main_container,dcFragment,"WDC");
+                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.commit();
             }
         });
 
         upCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                g0_2 fm=h().p();
-                o0_2 fragmentTransaction=new androidx.fragment.app.b_2(fm);
-                fragmentTransaction.f(R.id.main_container,upFragment,"UP");
-                fragmentTransaction.c(null);
-                fragmentTransaction.d();
+                FragmentManager fm=getActivity().getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction=fm.beginTransaction();
+                fragmentTransaction.replace(R.id.main_container,upFragment,"UP");
+                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.commit();
             }
         });
 
         gujaratCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                g0_2 fm=h().p();
-                o0_2 fragmentTransaction=new androidx.fragment.app.b_2(fm);
-                fragmentTransaction.f(R.id.main_container,gujaratFragment,"WGUJ");
-                fragmentTransaction.c(null);
-                fragmentTransaction.d();
+                FragmentManager fm=getActivity().getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction=fm.beginTransaction();
+                fragmentTransaction.replace(R.id.main_container,gujaratFragment,"WGUJ");
+                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.commit();
             }
         });
 
         miCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                g0_2 fm=h().p();
-                o0_2 fragmentTransaction=new androidx.fragment.app.b_2(fm);
-                fragmentTransaction.f(R.id.main_container,miFragment,"WMI");
-                fragmentTransaction.c(null);
-                fragmentTransaction.d();
+                FragmentManager fm=getActivity().getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction=fm.beginTransaction();
+                fragmentTransaction.replace(R.id.main_container,miFragment,"WMI");
+                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.commit();
             }
         });
 
         liveScoreLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                g0_2 fm=h().p();
-                o0_2 fragmentTransaction=new androidx.fragment.app.b_2(fm);
-                fragmentTransaction.f(R.id.main_container,liveFragment,"WLive");
-                fragmentTransaction.c(null);
-                fragmentTransaction.d();
+                FragmentManager fm=getActivity().getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction=fm.beginTransaction();
+                fragmentTransaction.replace(R.id.main_container,liveFragment,"WLive");
+                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.commit();
             }
         });
 
         scheduleLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                g0_2 fm=h().p();
-                o0_2 fragmentTransaction=new androidx.fragment.app.b_2(fm);
-                fragmentTransaction.f(R.id.main_container,scheduleFragment,"WSchedule");
-                fragmentTransaction.c(null);
-                fragmentTransaction.d();
+                FragmentManager fm=getActivity().getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction=fm.beginTransaction();
+                fragmentTransaction.replace(R.id.main_container,scheduleFragment,"WSchedule");
+                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.commit();
             }
         });
 
         resultsLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                g0_2 fm=h().p();
-                o0_2 fragmentTransaction=new androidx.fragment.app.b_2(fm);
-                fragmentTransaction.f(R.id.main_container,resultsFragment,"WResults");
-                fragmentTransaction.c(null);
-                fragmentTransaction.d();
+                FragmentManager fm=getActivity().getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction=fm.beginTransaction();
+                fragmentTransaction.replace(R.id.main_container,resultsFragment,"WResults");
+                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.commit();
             }
         });
 
         auctionLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                g0_2 fm=h().p();
-                o0_2 fragmentTransaction=new androidx.fragment.app.b_2(fm);
-                fragmentTransaction.f(R.id.main_container,auctionFragment,"Wauction");
-                fragmentTransaction.c(null);
-                fragmentTransaction.d();
+                FragmentManager fm=getActivity().getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction=fm.beginTransaction();
+                fragmentTransaction.replace(R.id.main_container,auctionFragment,"Wauction");
+                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.commit();
             }
         });
 

@@ -10,7 +10,6 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.navigation.NavigationView;
@@ -80,17 +79,17 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if(position == 0) {
-                    FragmentTransaction fragmentTransaction = new BackStackRecord(getSupportFragmentManager());
-                    fragmentTransaction.f(R.id.main_container, homeFragment, "Home");
+                    FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+                    fragmentTransaction.replace(R.id.main_container, homeFragment, "Home");
                     // Each pick adds a back stack entry, so Back steps through earlier picks.
                     fragmentTransaction.addToBackStack(null);
-                    fragmentTransaction.d();
+                    fragmentTransaction.commit();
                 } else {
 
-                    FragmentTransaction fragmentTransaction1 = new BackStackRecord(getSupportFragmentManager());
-                    fragmentTransaction1.f(R.id.main_container, wplFragment, "WPL");
+                    FragmentTransaction fragmentTransaction1 = getSupportFragmentManager().beginTransaction();
+                    fragmentTransaction1.replace(R.id.main_container, wplFragment, "WPL");
                     fragmentTransaction1.addToBackStack(null);
-                    fragmentTransaction1.d();
+                    fragmentTransaction1.commit();
                 }
 
             }
@@ -106,9 +105,9 @@ public class MainActivity extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         getDelegate().setSupportActionBar(toolbar);
         supportActionBar = getSupportActionBar();
-        supportActionBar.m(true);
-        supportActionBar.q(true);
-        supportActionBar.s(getString(R.string.app_name));
+        supportActionBar.setDisplayHomeAsUpEnabled(true);
+        supportActionBar.setHomeButtonEnabled(true);
+        supportActionBar.setTitle(getString(R.string.app_name));
 
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
@@ -117,16 +116,16 @@ public class MainActivity extends AppCompatActivity {
         // Called after the listener is attached so the toggle matches the drawer's current state.
         mDrawerToggle.syncState();
 
-        getSupportActionBar().o(R.drawable.menu_align_2);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.menu_align_2);
         NavigationView navigationView = findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(new NavItemSelectListener(this, drawer));
         // The first screen is not added to the back stack, so Back from here leaves the activity.
         // It has no tag, so a lookup by "Home" will not find it.
-        FragmentTransaction fragmentTransaction = new BackStackRecord(getSupportFragmentManager());
-        fragmentTransaction.f(R.id.main_container, homeFragment, null);
-        fragmentTransaction.d();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.main_container, homeFragment, null);
+        fragmentTransaction.commit();
         if(supportActionBar != null)
-            supportActionBar.s(getString(R.string.app_name));
+            supportActionBar.setTitle(getString(R.string.app_name));
 
     }
 

@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * What a Selectable is given when it is selected.
+ */
+public class Selection {
+}

@@ -1,0 +1,43 @@
+// Stand-in for the image-slider library's view, which no registry serves: it keeps the slides it
+// is given and moves to the next one every given number of milliseconds while it is attached.
+package com.denzcoskun.imageslider;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ImageSlider extends View {
+    public final List<Object> slides = new ArrayList<>();
+    public int current;
+    private long period;
+    private final Runnable next = new Runnable() {
+        @Override
+        public void run() {
+            if (!slides.isEmpty()) {
+                current = (current + 1) % slides.size();
+                invalidate();
+            }
+            postDelayed(this, period);
+        }
+    };
+
+    public ImageSlider(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setImageList(List<?> images) {
+        slides.clear();
+        slides.addAll(images);
+        current = 0;
+    }
+
+    /** Starts showing the slides in turn, one every {@code periodMs} milliseconds. */
+    public void a(long periodMs) {
+        period = periodMs;
+        removeCallbacks(next);
+        postDelayed(next, period);
+    }
+}
