@@ -1,18 +1,18 @@
 // Stand-in for the image-slider library's view, which no registry serves: it keeps the slides it
-// is given and moves to the next one every given number of milliseconds while it is attached.
+// is given and moves to the next one every given number of milliseconds.
 package com.denzcoskun.imageslider;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class ImageSlider extends View {
-    public final List<Object> slides = new ArrayList<>();
+    public List<?> slides = Collections.emptyList();
     public int current;
-    private long period;
+    public long period;
     private final Runnable next = new Runnable() {
         @Override
         public void run() {
@@ -29,8 +29,7 @@ public class ImageSlider extends View {
     }
 
     public void setImageList(List<?> images) {
-        slides.clear();
-        slides.addAll(images);
+        slides = images;
         current = 0;
     }
 

@@ -11,6 +11,7 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,10 +36,20 @@ public class AppLauncher {
         return activity;
     }
 
-    /** FirebaseApp instances outlive a test; the host clears them after each one. */
+    /**
+     * What the libraries keep in statics outlives a test: the host clears the FirebaseApp
+     * instances and the messaging library's topic store (bound to the last test's context).
+     */
     @After
-    public void stop() {
+    public void stop() throws Exception {
+        reset();
+    }
+
+    public static void reset() throws Exception {
         FirebaseApp.clearInstancesForTest();
+        Field topicsStore = Class.forName("com.google.firebase.messaging.TopicsStore").getDeclaredField("topicsStoreWeakReference");
+        topicsStore.setAccessible(true);
+        topicsStore.set(null, null);
     }
 
     @Test
