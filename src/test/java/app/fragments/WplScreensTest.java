@@ -29,19 +29,12 @@ public class WplScreensTest extends AppCase {
         return (WplFragment) shown();
     }
 
-    private void assertFixtures(String... labels) {
-        assertEquals(labels.length, rows(R.id.wUpcomingMatch));
-        for (int i = 0; i < labels.length; i++) {
-            assertEquals(labels[i], text(row(R.id.wUpcomingMatch, i), R.id.tWMatchNumber));
-        }
-    }
-
     @Test
     public void wplShowsTheDaysFixturesAndOpensItsScreens() throws Exception {
         WplFragment[] wpl = new WplFragment[1];
         onDay("04-Mar-2023", () -> wpl[0] = openWpl());
         assertEquals("WPL 2023", title());
-        assertFixtures("Match 2", "Match 3");
+        assertFixtures(R.id.wUpcomingMatch, "Match 2", "Match 3");
         assertEquals("UP Warriorz", text(row(R.id.wUpcomingMatch, 1), R.id.textWTmOne));
 
         String[] tags = {"WRCB", "WDC", "UP", "WGUJ", "WMI"};
@@ -62,12 +55,12 @@ public class WplScreensTest extends AppCase {
     @Test
     public void wplDateChainCoversRangesAndFallsBackToMatchOne() throws Exception {
         onDay("22-Mar-2023", this::openWpl);
-        assertFixtures("Eliminator");
+        assertFixtures(R.id.wUpcomingMatch, "Eliminator");
         assertEquals(View.GONE, activity.findViewById(R.id.todayMatchWplLayout).getVisibility());
         stop();
 
         onDay("16-Dec-2026", this::openWpl);
-        assertFixtures("Match 1");
+        assertFixtures(R.id.wUpcomingMatch, "Match 1");
         assertEquals("Gujarat", text(row(R.id.wUpcomingMatch, 0), R.id.textWTmOne));
     }
 

@@ -29,13 +29,6 @@ public class HomeFragmentTest extends AppCase {
         assertEquals(logoTwo, drawable(card.findViewById(R.id.todayMatchTeamTwoImg)));
     }
 
-    private void assertFixtures(String... labels) {
-        assertEquals(labels.length, rows(R.id.UpcomingMatch));
-        for (int i = 0; i < labels.length; i++) {
-            assertEquals(labels[i], text(row(R.id.UpcomingMatch, i), R.id.tWMatchNumber));
-        }
-    }
-
     @Test
     public void todaysMatchCardShowsTheDaysTeamsTimeVenueAndLogos() throws Exception {
         onDay("31-Mar-2023", this::start);
@@ -58,7 +51,7 @@ public class HomeFragmentTest extends AppCase {
     public void upcomingFixturesFollowTheDateAndTheSliderTurnsEveryThreeSeconds() throws Exception {
         onDay("31-Mar-2023", this::start);
 
-        assertFixtures("Match 2", "Match 3");
+        assertFixtures(R.id.UpcomingMatch, "Match 2", "Match 3");
         View row = row(R.id.UpcomingMatch, 0);
         assertEquals("Punjab", text(row, R.id.textWTmOne));
         assertEquals("Kolkata", text(row, R.id.textWTmTwo));
@@ -75,12 +68,12 @@ public class HomeFragmentTest extends AppCase {
     public void daysWithoutAMatchHideTheCardAndUnlistedDaysFallBackToMatchOne() throws Exception {
         onDay("20-May-2023", this::start);
         assertEquals(View.GONE, activity.findViewById(R.id.todayMatchLayout).getVisibility());
-        assertFixtures("Match 69", "Match 70");
+        assertFixtures(R.id.UpcomingMatch, "Match 69", "Match 70");
         stop();
 
         onDay("16-Dec-2026", this::start);
         assertEquals(View.GONE, activity.findViewById(R.id.todayMatchLayout).getVisibility());
-        assertFixtures("Match 1");
+        assertFixtures(R.id.UpcomingMatch, "Match 1");
         assertEquals("Gujarat", text(row(R.id.UpcomingMatch, 0), R.id.textWTmOne));
     }
 

@@ -1,5 +1,6 @@
 package com.galsavan.livecricketscore.liveipl;
 
+import static org.junit.Assert.assertEquals;
 import static org.mockito.Mockito.CALLS_REAL_METHODS;
 import static org.mockito.Mockito.mockStatic;
 import static org.robolectric.Shadows.shadowOf;
@@ -88,6 +89,14 @@ public abstract class AppCase {
     protected int rows(int listId) {
         ListAdapter adapter = ((ListView) activity.findViewById(listId)).getAdapter();
         return adapter.getCount();
+    }
+
+    /** The fixture list with this id shows exactly these matches, in this order. */
+    protected void assertFixtures(int listId, String... labels) {
+        assertEquals(labels.length, rows(listId));
+        for (int i = 0; i < labels.length; i++) {
+            assertEquals(labels[i], text(row(listId, i), R.id.tWMatchNumber));
+        }
     }
 
     protected static String text(View row, int id) {
