@@ -1,0 +1,8 @@
+package app.ads.internal;
+
+import android.os.IInterface;
+
+// Stand-in for the ad SDK's AdChoices info binder interface, which no registry serves;
+// no calls are made on it here.
+public interface AdChoicesInfo extends IInterface {
+}

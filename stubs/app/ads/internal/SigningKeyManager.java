@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+// Stand-in for the ad SDK's signing (private) key manager, which no registry serves.
+public class SigningKeyManager {
+}
