@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.ScrollView;
 
 import androidx.fragment.app.Fragment;
 
@@ -75,6 +79,24 @@ public class IplScreensTest extends AppCase {
             back();
             assertSame(teams, shown());
         }
+
+        // The squad screen covers Teams: a tap on its heading reaches no card beneath it.
+        ((ScrollView) teams.getView()).scrollTo(0, activity.findViewById(R.id.card_mi).getTop());
+        Fragment squad = tap(R.id.card_kings);
+        tapOn(((ViewGroup) squad.getView()).getChildAt(0));
+        assertSame(squad, shown());
+    }
+
+    /** A finger's tap on the middle of the view, as the window receives it. */
+    private void tapOn(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
     }
 
     @Test
