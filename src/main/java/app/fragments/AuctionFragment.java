@@ -64,7 +64,8 @@ public class AuctionFragment extends Fragment {
                         }
                     }
                 }
-                return true;
+                // Back, key-up included, is handled here; other keys go on to the page.
+                return keyCode == KeyEvent.KEYCODE_BACK;
             }
         });
 

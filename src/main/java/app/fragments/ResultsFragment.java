@@ -86,8 +86,8 @@ public class ResultsFragment extends Fragment {
                     }
                     return true;
                 }
-                // Every other key event is also reported as handled here.
-                return true;
+                // The key-up of Back is handled here too; other keys go on to the page.
+                return keyCode == KeyEvent.KEYCODE_BACK;
             }
         });
         return root;

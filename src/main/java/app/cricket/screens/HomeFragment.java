@@ -457,7 +457,7 @@ public class HomeFragment extends Fragment implements PlayerListSink
         else if(todayDate.equals("01-Apr-2023"))
         {
             PlayerAdder.addPlayer("PBKS", "KKR",
-                    "Today at 4:30 PM",
+                    "Today at 3:30 PM",
                     "Punjab Cricket Association IS Bindra Stadium, Mohali", this);
             matches.add(new Match("Match 4", "02 Apr, Sun",
                     R.drawable.srh, R.drawable.rr, "Rajiv Gandhi International Stadium, Hyderabad",
@@ -471,7 +471,7 @@ public class HomeFragment extends Fragment implements PlayerListSink
         else if(todayDate.equals("02-Apr-2023"))
         {
             PlayerAdder.addPlayer("SRH", "RR",
-                    "Today at 4:30 PM",
+                    "Today at 3:30 PM",
                     "Rajiv Gandhi International Stadium, Hyderabad", this);
             matches.add(new Match("Match 6", "03 Apr, Mon",
                     R.drawable.csk, R.drawable.lsg, "MA Chidambaram Stadium, Chennai",
@@ -535,7 +535,7 @@ public class HomeFragment extends Fragment implements PlayerListSink
         else if(todayDate.equals("08-Apr-2023"))
         {
             PlayerAdder.addPlayer("RR", "DC",
-                    "Today at 4:30 PM",
+                    "Today at 3:30 PM",
                     "Barsapara Cricket Stadium, Guwahati", this);
             matches.add(new Match("Match 13", "09 Apr, Sun",
                     R.drawable.gt, R.drawable.kkr, "Narendra Modi Stadium, Ahmedabad",
@@ -549,7 +549,7 @@ public class HomeFragment extends Fragment implements PlayerListSink
         else if(todayDate.equals("09-Apr-2023"))
         {
             PlayerAdder.addPlayer("GT", "KKR",
-                    "Today at 4:30 PM",
+                    "Today at 3:30 PM",
                     "Narendra Modi Stadium, Ahmedabad", this);
             matches.add(new Match("Match 15", "10 Apr, Mon",
                     R.drawable.rcb, R.drawable.lsg, "M.Chinnaswamy Stadium, Bengaluru",
@@ -613,7 +613,7 @@ public class HomeFragment extends Fragment implements PlayerListSink
         else if(todayDate.equals("15-Apr-2023"))
         {
             PlayerAdder.addPlayer("RCB", "DC",
-                    "Today at 4:30 PM",
+                    "Today at 3:30 PM",
                     "M.Chinnaswamy Stadium, Bengaluru", this);
             matches.add(new Match("Match 22", "16 Apr, Sun",
                     R.drawable.mi, R.drawable.kkr, "Wankhede Stadium, Mumbai",
@@ -627,7 +627,7 @@ public class HomeFragment extends Fragment implements PlayerListSink
         else if(todayDate.equals("16-Apr-2023"))
         {
             PlayerAdder.addPlayer("MI", "KKR",
-                    "Today at 4:30 PM",
+                    "Today at 3:30 PM",
                     "Wankhede Stadium, Mumbai", this);
             matches.add(new Match("Match 24", "17 Apr, Mon",
                     R.drawable.rcb, R.drawable.csk, "M.Chinnaswamy Stadium, Bengaluru",
@@ -671,7 +671,7 @@ public class HomeFragment extends Fragment implements PlayerListSink
         else if(todayDate.equals("20-Apr-2023"))
         {
             PlayerAdder.addPlayer("PBKS", "RCB",
-                    "Today at 4:30 PM",
+                    "Today at 3:30 PM",
                     "Punjab Cricket Association IS Bindra Stadium, Mohali", this);
             matches.add(new Match("Match 29", "21 Apr, Fri",
                     R.drawable.csk, R.drawable.srh, "MA Chidambaram Stadium, Chennai",
@@ -695,7 +695,7 @@ public class HomeFragment extends Fragment implements PlayerListSink
         else if(todayDate.equals("22-Apr-2023"))
         {
             PlayerAdder.addPlayer("LSG", "GT",
-                    "Today at 4:30 PM",
+                    "Today at 3:30 PM",
                     "Atal Bihari Vajpayee Ekana Cricket Stadium, Lucknow", this);
             matches.add(new Match("Match 32", "23 Apr, Sun",
                     R.drawable.rcb, R.drawable.rr, "M.Chinnaswamy Stadium, Bengaluru",
@@ -709,7 +709,7 @@ public class HomeFragment extends Fragment implements PlayerListSink
         else if(todayDate.equals("23-Apr-2023"))
         {
             PlayerAdder.addPlayer("RCB", "RR",
-                    "Today at 4:30 PM",
+                    "Today at 3:30 PM",
                     "M.Chinnaswamy Stadium, Bengaluru", this);
             matches.add(new Match("Match 34", "24 Apr, Mon",
                     R.drawable.srh, R.drawable.dc, "Rajiv Gandhi International Stadium, Hyderabad",
@@ -728,8 +728,9 @@ public class HomeFragment extends Fragment implements PlayerListSink
         }
         else if(todayDate.equals("25-Apr-2023"))
         {
-            // From this branch on no addPlayer call is made, so nothing in this method touches the
-            // today-match card; only the upcoming list changes.
+            PlayerAdder.addPlayer("GT", "MI",
+                    "Today at 7:30 PM",
+                    "Narendra Modi Stadium, Ahmedabad", this);
             matches.add(new Match("Match 36", "26 Apr, Wed",
                     R.drawable.rcb, R.drawable.kkr, "M.Chinnaswamy Stadium, Bengaluru",
                     "07:30 PM Local | 02:00 PM GMT",
@@ -737,6 +738,9 @@ public class HomeFragment extends Fragment implements PlayerListSink
         }
         else if(todayDate.equals("26-Apr-2023"))
         {
+            PlayerAdder.addPlayer("RCB", "KKR",
+                    "Today at 7:30 PM",
+                    "M.Chinnaswamy Stadium, Bengaluru", this);
             matches.add(new Match("Match 37", "27 Apr, Thu",
                     R.drawable.rr, R.drawable.csk, "Sawai Mansingh Stadium, Jaipur",
                     "07:30 PM Local | 02:00 PM GMT",
@@ -744,6 +748,9 @@ public class HomeFragment extends Fragment implements PlayerListSink
         }
         else if(todayDate.equals("27-Apr-2023"))
         {
+            PlayerAdder.addPlayer("RR", "CSK",
+                    "Today at 7:30 PM",
+                    "Sawai Mansingh Stadium, Jaipur", this);
             matches.add(new Match("Match 38", "28 Apr, Fri",
                     R.drawable.kings, R.drawable.lsg, "Punjab Cricket Association IS Bindra Stadium, Mohali",
                     "07:30 PM Local | 02:00 PM GMT",
@@ -751,6 +758,9 @@ public class HomeFragment extends Fragment implements PlayerListSink
         }
         else if(todayDate.equals("28-Apr-2023"))
         {
+            PlayerAdder.addPlayer("PBKS", "LSG",
+                    "Today at 7:30 PM",
+                    "Punjab Cricket Association IS Bindra Stadium, Mohali", this);
             matches.add(new Match("Match 39", "29 Apr, Sat",
                     R.drawable.kkr, R.drawable.gt, "Eden Gardens, Kolkata",
                     "07:30 PM Local | 02:00 PM GMT",
@@ -762,6 +772,9 @@ public class HomeFragment extends Fragment implements PlayerListSink
         }
         else if(todayDate.equals("29-Apr-2023"))
         {
+            PlayerAdder.addPlayer("KKR", "GT",
+                    "Today at 7:30 PM",
+                    "Eden Gardens, Kolkata", this);
         matches.add(new Match("Match 41", "30 Apr, Sun",
                 R.drawable.csk, R.drawable.kings, "MA Chidambaram Stadium, Chennai",
                 "03:30 PM Local | 10:00 AM GMT",
@@ -773,6 +786,9 @@ public class HomeFragment extends Fragment implements PlayerListSink
         }
         else if(todayDate.equals("30-Apr-2023"))
         {
+            PlayerAdder.addPlayer("CSK", "PBKS",
+                    "Today at 3:30 PM",
+                    "MA Chidambaram Stadium, Chennai", this);
             matches.add(new Match("Match 43", "01 May, Mon",
                     R.drawable.lsg, R.drawable.rcb, "Atal Bihari Vajpayee Ekana Cricket Stadium, Lucknow",
                     "07:30 PM Local | 02:00 PM GMT",
@@ -780,6 +796,9 @@ public class HomeFragment extends Fragment implements PlayerListSink
         }
         else if(todayDate.equals("01-May-2023"))
         {
+            PlayerAdder.addPlayer("LSG", "RCB",
+                    "Today at 7:30 PM",
+                    "Atal Bihari Vajpayee Ekana Cricket Stadium, Lucknow", this);
             matches.add(new Match("Match 44", "02 May, Tue",
                     R.drawable.gt, R.drawable.dc, "Narendra Modi Stadium, Ahmedabad",
                     "07:30 PM Local | 02:00 PM GMT",
@@ -787,6 +806,9 @@ public class HomeFragment extends Fragment implements PlayerListSink
         }
         else if(todayDate.equals("02-May-2023"))
         {
+            PlayerAdder.addPlayer("GT", "DC",
+                    "Today at 7:30 PM",
+                    "Narendra Modi Stadium, Ahmedabad", this);
         matches.add(new Match("Match 45", "03 May, Wed",
                 R.drawable.kings, R.drawable.mi, "Punjab Cricket Association IS Bindra Stadium, Mohali",
                 "07:30 PM Local | 02:00 PM GMT",
@@ -794,6 +816,9 @@ public class HomeFragment extends Fragment implements PlayerListSink
         }
         else if(todayDate.equals("03-May-2023"))
         {
+            PlayerAdder.addPlayer("PBKS", "MI",
+                    "Today at 7:30 PM",
+                    "Punjab Cricket Association IS Bindra Stadium, Mohali", this);
             matches.add(new Match("Match 46", "04 May, Thu",
                     R.drawable.lsg, R.drawable.csk, "Atal Bihari Vajpayee Ekana Cricket Stadium, Lucknow",
                     "03:30 PM Local | 10:00 AM GMT",
@@ -805,6 +830,9 @@ public class HomeFragment extends Fragment implements PlayerListSink
         }
         else if(todayDate.equals("04-May-2023"))
         {
+            PlayerAdder.addPlayer("LSG", "CSK",
+                    "Today at 3:30 PM",
+                    "Atal Bihari Vajpayee Ekana Cricket Stadium, Lucknow", this);
         matches.add(new Match("Match 48", "05 May, Fri",
                 R.drawable.rr, R.drawable.gt, "Sawai Mansingh Stadium, Jaipur",
                 "07:30 PM Local | 02:00 PM GMT",
@@ -812,6 +840,9 @@ public class HomeFragment extends Fragment implements PlayerListSink
         }
         else if(todayDate.equals("05-May-2023"))
         {
+            PlayerAdder.addPlayer("RR", "GT",
+                    "Today at 7:30 PM",
+                    "Sawai Mansingh Stadium, Jaipur", this);
         matches.add(new Match("Match 49", "06 May, Sat",
                 R.drawable.csk, R.drawable.mi, "MA Chidambaram Stadium, Chennai",
                 "03:30 PM Local | 10:00 AM GMT",
@@ -823,6 +854,9 @@ public class HomeFragment extends Fragment implements PlayerListSink
         }
         else if(todayDate.equals("06-May-2023"))
         {
+            PlayerAdder.addPlayer("CSK", "MI",
+                    "Today at 3:30 PM",
+                    "MA Chidambaram Stadium, Chennai", this);
             matches.add(new Match("Match 51", "07 May, Sun",
                     R.drawable.gt, R.drawable.lsg, "Narendra Modi Stadium, Ahmedabad",
                     "03:30 PM Local | 10:00 AM GMT",
@@ -834,6 +868,9 @@ public class HomeFragment extends Fragment implements PlayerListSink
         }
         else if(todayDate.equals("07-May-2023"))
         {
+            PlayerAdder.addPlayer("GT", "LSG",
+                    "Today at 3:30 PM",
+                    "Narendra Modi Stadium, Ahmedabad", this);
             matches.add(new Match("Match 53", "08 May, Mon",
                     R.drawable.kkr, R.drawable.kings, "Eden Gardens, Kolkata",
                     "07:30 PM Local | 02:00 PM GMT",
@@ -841,6 +878,9 @@ public class HomeFragment extends Fragment implements PlayerListSink
         }
         else if(todayDate.equals("08-May-2023"))
         {
+            PlayerAdder.addPlayer("KKR", "PBKS",
+                    "Today at 7:30 PM",
+                    "Eden Gardens, Kolkata", this);
             matches.add(new Match("Match 54", "09 May, Tue",
                     R.drawable.mi, R.drawable.rcb, "Wankhede Stadium, Mumbai",
                     "07:30 PM Local | 02:00 PM GMT",
@@ -848,6 +888,9 @@ public class HomeFragment extends Fragment implements PlayerListSink
         }
         else if(todayDate.equals("09-May-2023"))
         {
+            PlayerAdder.addPlayer("MI", "RCB",
+                    "Today at 7:30 PM",
+                    "Wankhede Stadium, Mumbai", this);
             matches.add(new Match("Match 55", "10 May, Wed",
                     R.drawable.csk, R.drawable.dc, "MA Chidambaram Stadium, Chennai",
                     "07:30 PM Local | 02:00 PM GMT",
@@ -855,6 +898,9 @@ public class HomeFragment extends Fragment implements PlayerListSink
         }
         else if(todayDate.equals("10-May-2023"))
         {
+            PlayerAdder.addPlayer("CSK", "DC",
+                    "Today at 7:30 PM",
+                    "MA Chidambaram Stadium, Chennai", this);
             matches.add(new Match("Match 56", "11 May, Thu",
                     R.drawable.kkr, R.drawable.rr, "Eden Gardens, Kolkata",
                     "07:30 PM Local | 02:00 PM GMT",
@@ -862,6 +908,9 @@ public class HomeFragment extends Fragment implements PlayerListSink
         }
         else if(todayDate.equals("11-May-2023"))
         {
+            PlayerAdder.addPlayer("KKR", "RR",
+                    "Today at 7:30 PM",
+                    "Eden Gardens, Kolkata", this);
             matches.add(new Match("Match 57", "12 May, Fri",
                     R.drawable.mi, R.drawable.gt, "Wankhede Stadium, Mumbai",
                     "07:30 PM Local | 02:00 PM GMT",
@@ -869,6 +918,9 @@ public class HomeFragment extends Fragment implements PlayerListSink
         }
         else if(todayDate.equals("12-May-2023"))
         {
+            PlayerAdder.addPlayer("MI", "GT",
+                    "Today at 7:30 PM",
+                    "Wankhede Stadium, Mumbai", this);
             matches.add(new Match("Match 58", "13 May, Sat",
                     R.drawable.srh, R.drawable.lsg, "Rajiv Gandhi International Stadium, Hyderabad",
                     "03:30 PM Local | 10:00 AM GMT",
@@ -880,6 +932,9 @@ public class HomeFragment extends Fragment implements PlayerListSink
         }
         else if(todayDate.equals("13-May-2023"))
         {
+            PlayerAdder.addPlayer("SRH", "LSG",
+                    "Today at 3:30 PM",
+                    "Rajiv Gandhi International Stadium, Hyderabad", this);
             matches.add(new Match("Match 60", "14 May, Sun",
                     R.drawable.rr, R.drawable.rcb, "Sawai Mansingh Stadium, Jaipur",
                     "03:30 PM Local | 10:00 AM GMT",
@@ -891,6 +946,9 @@ public class HomeFragment extends Fragment implements PlayerListSink
         }
         else if(todayDate.equals("14-May-2023"))
         {
+            PlayerAdder.addPlayer("RR", "RCB",
+                    "Today at 3:30 PM",
+                    "Sawai Mansingh Stadium, Jaipur", this);
             matches.add(new Match("Match 62", "15 May, Mon",
                     R.drawable.gt, R.drawable.srh, "Narendra Modi Stadium, Ahmedabad",
                     "07:30 PM Local | 02:00 PM GMT",
@@ -898,6 +956,9 @@ public class HomeFragment extends Fragment implements PlayerListSink
         }
         else if(todayDate.equals("15-May-2023"))
         {
+            PlayerAdder.addPlayer("GT", "SRH",
+                    "Today at 7:30 PM",
+                    "Narendra Modi Stadium, Ahmedabad", this);
             matches.add(new Match("Match 63", "16 May, Tue",
                     R.drawable.lsg, R.drawable.mi, "Atal Bihari Vajpayee Ekana Cricket Stadium, Lucknow",
                     "07:30 PM Local | 02:00 PM GMT",
@@ -905,6 +966,9 @@ public class HomeFragment extends Fragment implements PlayerListSink
         }
         else if(todayDate.equals("16-May-2023"))
         {
+            PlayerAdder.addPlayer("LSG", "MI",
+                    "Today at 7:30 PM",
+                    "Atal Bihari Vajpayee Ekana Cricket Stadium, Lucknow", this);
             matches.add(new Match("Match 64", "17 May, Wed",
                     R.drawable.kings, R.drawable.dc, "Himachal Pradesh Cricket Association Stadium, Dharamsala",
                     "07:30 PM Local | 02:00 PM GMT",
@@ -912,6 +976,9 @@ public class HomeFragment extends Fragment implements PlayerListSink
         }
         else if(todayDate.equals("17-May-2023"))
         {
+            PlayerAdder.addPlayer("PBKS", "DC",
+                    "Today at 7:30 PM",
+                    "Himachal Pradesh Cricket Association Stadium, Dharamsala", this);
             matches.add(new Match("Match 65", "18 May, Thu",
                     R.drawable.srh, R.drawable.rcb, "Rajiv Gandhi International Stadium, Hyderabad",
                     "07:30 PM Local | 02:00 PM GMT",
@@ -919,6 +986,9 @@ public class HomeFragment extends Fragment implements PlayerListSink
         }
         else if(todayDate.equals("18-May-2023"))
         {
+            PlayerAdder.addPlayer("SRH", "RCB",
+                    "Today at 7:30 PM",
+                    "Rajiv Gandhi International Stadium, Hyderabad", this);
             matches.add(new Match("Match 66", "19 May, Fri",
                     R.drawable.kings, R.drawable.rr, "Himachal Pradesh Cricket Association Stadium, Dharamsala",
                     "07:30 PM Local | 02:00 PM GMT",
@@ -926,6 +996,9 @@ public class HomeFragment extends Fragment implements PlayerListSink
         }
         else if(todayDate.equals("19-May-2023"))
         {
+            PlayerAdder.addPlayer("PBKS", "RR",
+                    "Today at 7:30 PM",
+                    "Himachal Pradesh Cricket Association Stadium, Dharamsala", this);
             matches.add(new Match("Match 67", "20 May, Sat",
                     R.drawable.dc, R.drawable.csk, "Arun Jaitley Stadium, Delhi",
                     "03:30 PM Local | 10:00 AM GMT",
@@ -937,6 +1010,9 @@ public class HomeFragment extends Fragment implements PlayerListSink
         }
         else if(todayDate.equals("20-May-2023"))
         {
+            PlayerAdder.addPlayer("DC", "CSK",
+                    "Today at 3:30 PM",
+                    "Arun Jaitley Stadium, Delhi", this);
             matches.add(new Match("Match 69", "21 May, Sun",
                     R.drawable.mi, R.drawable.srh, "Wankhede Stadium, Mumbai",
                     "03:30 PM Local | 10:00 AM GMT",

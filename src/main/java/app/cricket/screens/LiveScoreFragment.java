@@ -68,8 +68,8 @@ public class LiveScoreFragment extends Fragment {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
 
-                // Every path returns true, so no key event sent to the WebView goes further. Back
-                // steps through page history first, then falls to requireActivity().onBackPressed().
+                // Back, key-up included, is used here; other keys go on to the page. Back steps
+                // through page history first, then falls to requireActivity().onBackPressed().
                 if (event.getAction() == KeyEvent.ACTION_DOWN) {
                     if ((keyCode == KeyEvent.KEYCODE_BACK)) {
                         WebView webView = LiveScoreFragment.this.webView;
@@ -83,7 +83,7 @@ public class LiveScoreFragment extends Fragment {
                         return true;
                     }
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
             }
         });
         return rootView;

@@ -64,8 +64,8 @@ public class PointsTableFragment extends  Fragment
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
 
-                // Every path returns true, so all keys sent to the WebView are consumed here. Back
-                // steps through page history first, then falls to requireActivity().onBackPressed().
+                // Back, key-up included, is used here; other keys go on to the page. Back steps
+                // through page history first, then falls to requireActivity().onBackPressed().
                 if (event.getAction() == KeyEvent.ACTION_DOWN) {
                     if ((keyCode == KeyEvent.KEYCODE_BACK)) {
                         WebView webView = PointsTableFragment.this.webView;
@@ -79,7 +79,7 @@ public class PointsTableFragment extends  Fragment
                         return true;
                     }
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
             }
         });
 

@@ -63,9 +63,9 @@ public class ResultsFragment extends Fragment {
                     }
                     ResultsFragment.this.requireActivity().onBackPressed();
                 }
-                // Every key event reaching this listener is reported as handled, including the
-                // key-up of a back press.
-                return true;
+                // The back key, key-up included, is reported as handled; other keys go on to the
+                // page.
+                return keyCode == KeyEvent.KEYCODE_BACK;
             }
         });
         return view;

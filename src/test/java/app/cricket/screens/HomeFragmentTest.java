@@ -36,12 +36,21 @@ public class HomeFragmentTest extends AppCase {
         assertTodayCard("GT", R.drawable.gt, "CSK", R.drawable.csk);
         assertEquals("Today at 7:30 PM", text(activity.findViewById(R.id.todayMatchLayout), R.id.todayMatchTime));
         assertEquals("Narendra Modi Stadium, Ahmedabad", text(activity.findViewById(R.id.todayMatchLayout), R.id.todayMatchVenue));
+        stop();
+
+        // The last listed day: its afternoon match starts at the time that the day before listed.
+        onDay("20-May-2023", this::start);
+        assertTodayCard("DC", R.drawable.dc, "CSK", R.drawable.csk);
+        assertEquals("Today at 3:30 PM", text(activity.findViewById(R.id.todayMatchLayout), R.id.todayMatchTime));
+        assertEquals("Arun Jaitley Stadium, Delhi", text(activity.findViewById(R.id.todayMatchLayout), R.id.todayMatchVenue));
+        assertFixtures(R.id.UpcomingMatch, "Match 69", "Match 70");
     }
 
     @Test
     public void logosMapPbksToKingsAndUnknownCodesToTbc() throws Exception {
         onDay("01-Apr-2023", this::start);
         assertTodayCard("PBKS", R.drawable.kings, "KKR", R.drawable.kkr);
+        assertEquals("Today at 3:30 PM", text(activity.findViewById(R.id.todayMatchLayout), R.id.todayMatchTime));
 
         PlayerAdder.addPlayer("TBA", "RCB", "Today at 7:30 PM", "Eden Gardens, Kolkata", home());
         assertTodayCard("TBA", R.drawable.tbc, "RCB", R.drawable.rcb);
@@ -65,12 +74,7 @@ public class HomeFragmentTest extends AppCase {
     }
 
     @Test
-    public void daysWithoutAMatchHideTheCardAndUnlistedDaysFallBackToMatchOne() throws Exception {
-        onDay("20-May-2023", this::start);
-        assertEquals(View.GONE, activity.findViewById(R.id.todayMatchLayout).getVisibility());
-        assertFixtures(R.id.UpcomingMatch, "Match 69", "Match 70");
-        stop();
-
+    public void unlistedDaysHideTheCardAndFallBackToMatchOne() throws Exception {
         onDay("16-Dec-2026", this::start);
         assertEquals(View.GONE, activity.findViewById(R.id.todayMatchLayout).getVisibility());
         assertFixtures(R.id.UpcomingMatch, "Match 1");

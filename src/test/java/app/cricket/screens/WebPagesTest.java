@@ -1,6 +1,7 @@
 package app.cricket.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,13 +45,18 @@ public class WebPagesTest extends AppCase {
     }
 
     /**
-     * The back key as the WebView hands it to its key listener. Robolectric's WebView has no
-     * engine to pass key events on, so the listener is reached as View's dispatch reaches it.
+     * A key as the WebView hands it to its key listener, which answers whether it used it.
+     * Robolectric's WebView has no engine to pass key events on, so the listener is reached as
+     * View's dispatch reaches it.
      */
-    private static void pressBack(WebView web) {
+    private static boolean press(WebView web, int action, int keyCode) {
         Object listeners = ReflectionHelpers.getField(web, "mListenerInfo");
         View.OnKeyListener onKey = ReflectionHelpers.getField(listeners, "mOnKeyListener");
-        onKey.onKey(web, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        return onKey.onKey(web, keyCode, new KeyEvent(action, keyCode));
+    }
+
+    private static void pressBack(WebView web) {
+        press(web, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
     }
 
     @Test
@@ -91,6 +97,11 @@ public class WebPagesTest extends AppCase {
             // The page, then a link followed from it.
             shadowOf(web).pushEntryToHistory(activity.getString(URLS[i]));
             shadowOf(web).pushEntryToHistory(activity.getString(URLS[i]) + "#followed");
+
+            // Other keys, such as typing or the D-pad, are left to the page.
+            assertFalse(press(web, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+            assertFalse(press(web, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_A));
+            assertEquals(0, shadowOf(web).getGoBackInvocations());
 
             pressBack(web);
             idle();

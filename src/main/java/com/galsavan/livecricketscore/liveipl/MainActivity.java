@@ -73,8 +73,9 @@ public class MainActivity extends AppCompatActivity {
         Date date = Calendar.getInstance().getTime();
         String formattedDate = dateFormat.format(date);
 
-        // The spinner also reports its initial selection, so this runs once at startup as well as
-        // on each user pick.
+        // Taking the first entry before the listener is set keeps the spinner from reporting it
+        // at startup, so this runs only on the user's picks.
+        iplSpinner.setSelection(DEFAULT_POSITION, false);
         iplSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {

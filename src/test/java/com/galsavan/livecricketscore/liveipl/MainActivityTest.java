@@ -39,6 +39,8 @@ public class MainActivityTest extends AppCase {
         start();
 
         assertTrue(shown() instanceof HomeFragment);
+        // The spinner's first layout reports its selection without placing Home again.
+        assertEquals(0, fm().getBackStackEntryCount());
         // Home came without a back stack entry: emptying the back stack leaves it in place.
         fm().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         assertTrue(shown() instanceof HomeFragment);
