@@ -2,9 +2,11 @@ package app.ads.internal;
 
 import android.os.IInterface;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 // Stand-in for the ad SDK's banner callback binder interface, which no registry serves.
 public interface BannerCallback extends IInterface {
-    void onBannerLoaded(wrapping.WrappedObject view);
+    void onBannerLoaded(IObjectWrapper view);
 
     void onAdapterError(String message);
 

@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import android.view.View;
 import client.ErrorInfoParcel;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 // Stand-in for the ad SDK's RTB banner callback, which no registry serves: keeps what a banner load
 // delivered and tells the loader's listener. Calls made on it in-process go through its own binder.
@@ -32,7 +33,7 @@ public class RtbBannerCallback extends BannerCallbackStub {
         state.error = error;
     }
 
-    public void onBannerLoaded(wrapping.WrappedObject view) {
+    public void onBannerLoaded(IObjectWrapper view) {
         new BannerCallbackProxy(this).onBannerLoaded(view);
     }
 

@@ -3,6 +3,8 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /**
  * Binder proxy for banner results; each method uses its own transaction code, 1 to 4, which the
  * remote side must match.
@@ -13,7 +15,7 @@ public final class BannerCallbackProxy extends binder.RemoteProxy implements Ban
     }
 
     @Override // app.ads.internal.BannerCallback
-    public final void onBannerLoaded(wrapping.WrappedObject wrappedObject) {
+    public final void onBannerLoaded(IObjectWrapper wrappedObject) {
         Parcel parcel = obtainData();
         // The loaded view handle goes over as a binder interface, not copied into the parcel.
         ParcelHelper.writeInterface(parcel, wrappedObject);

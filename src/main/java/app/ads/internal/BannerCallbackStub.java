@@ -6,8 +6,8 @@ import android.os.Parcel;
 import android.view.View;
 import client.ErrorInfoParcel;
 import client.WrapperUnmarshaller;
-import wrapper.ObjectWrapper;
-import wrapper.WrappedObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Handles rtb IBannerCallback transactions and assumes this object is an RtbBannerCallback.
@@ -30,7 +30,7 @@ public abstract class BannerCallbackStub extends BinderStubBase implements Banne
 		switch (code)
 		{
 			case 1:
-				WrappedObject wrappedView = WrapperUnmarshaller.unmarshal(data, data);
+				IObjectWrapper wrappedView = WrapperUnmarshaller.unmarshal(data, data);
 				callback = (RtbBannerCallback)this;
 				callback.state.view = (View)ObjectWrapper.unwrap(wrappedView);
 				((LoadListener)callback.loader.listener).notifyLoaded();

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import client.ReplyWrapperReader;
 import client.VideoController;
 import client.VideoControllerStub;
-import wrapper.WrappedObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Client proxy for INativeAppInstallAdMapper. Each getter sends one transaction code with an empty
@@ -46,18 +46,18 @@ public final class NativeAppInstallAdMapperProxy extends ipc.BinderProxyBase
 		return adChoices;
 	}
 
-	public final WrappedObject getHeadline()
+	public final IObjectWrapper getHeadline()
 	{
 		// The reply parcel goes straight to ReplyWrapperReader and is not recycled here.
 		return ReplyWrapperReader.read(transact(18, obtainData()));
 	}
 
-	public final WrappedObject getBody()
+	public final IObjectWrapper getBody()
 	{
 		return ReplyWrapperReader.read(transact(20, obtainData()));
 	}
 
-	public final WrappedObject getPrice()
+	public final IObjectWrapper getPrice()
 	{
 		return ReplyWrapperReader.read(transact(21, obtainData()));
 	}

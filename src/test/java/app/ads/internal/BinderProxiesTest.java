@@ -9,13 +9,13 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.view.View;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import wrapper.ObjectWrapper;
 
 @RunWith(RobolectricTestRunner.class)
 public class BinderProxiesTest {
@@ -47,7 +47,7 @@ public class BinderProxiesTest {
         RtbBannerCallback callback = new RtbBannerCallback(listener);
         BannerCallbackProxy proxy = new BannerCallbackProxy(callback);
         View view = new View(RuntimeEnvironment.getApplication());
-        proxy.onBannerLoaded(new ObjectWrapper(view));
+        proxy.onBannerLoaded(ObjectWrapper.wrap(view));
         assertSame(view, callback.state.view);
         assertEquals(1, listener.loaded);
 
@@ -133,7 +133,7 @@ public class BinderProxiesTest {
                         b.putString("k", "v");
                         reply.writeTypedObject(b, 0);
                         break;
-                    default: reply.writeStrongBinder(new ObjectWrapper("text" + code));
+                    default: reply.writeStrongBinder(ObjectWrapper.wrap("text" + code).asBinder());
                 }
             }
         };
