@@ -34,7 +34,7 @@ public class ImageSlider extends View {
     }
 
     /** Starts showing the slides in turn, one every {@code periodMs} milliseconds. */
-    public void a(long periodMs) {
+    public void startSliding(long periodMs) {
         period = periodMs;
         removeCallbacks(next);
         postDelayed(next, period);

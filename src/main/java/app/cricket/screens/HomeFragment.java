@@ -20,10 +20,10 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.galsavan.livecricketscore.liveipl.R;
 import com.denzcoskun.imageslider.ImageSlider;
+import com.denzcoskun.imageslider.models.SlideModel;
 
 import com.galsavan.livecricketscore.liveipl.MainActivity;
 import app.cricket.records.PlayerRecord;
-import o2.a_2;
 import app.cricket.items.Match;
 import app.cricket.items.MatchAdapter;
 
@@ -41,7 +41,7 @@ public class HomeFragment extends Fragment implements PlayerListSink
 {
 
     public ImageSlider mImageSlider;
-    public ArrayList<a_2> slideImg;
+    public ArrayList<SlideModel> slideImg;
     public CardView pbks, mi, kkr, dc, gt, cskCard, rcbCard, rrCard, srhCard, lsgCard;
     public TextView seeAllTeams;
     public LinearLayout todayMatchLayout;
@@ -418,7 +418,7 @@ public class HomeFragment extends Fragment implements PlayerListSink
         });
 
         mImageSlider = (ImageSlider) view.findViewById(R.id.image_slider);
-        slideImg = new ArrayList<a_2>();
+        slideImg = new ArrayList<SlideModel>();
         CardView cv = (CardView)view.findViewById(R.id.card_slider_default);
         todayMatchLayout = (LinearLayout)view.findViewById(R.id.todayMatchLayout);
         LinearLayout ll = (LinearLayout)view.findViewById(R.id.defaultLayout);
@@ -1037,7 +1037,7 @@ public class HomeFragment extends Fragment implements PlayerListSink
 
         // slideImg is the list created earlier in this same call.
         mImageSlider.setImageList(slideImg);
-        mImageSlider.a(3000L);
+        mImageSlider.startSliding(3000L);
 
 
         ImageView imgOrangeTeamIcon = view.findViewById(R.id.imgOrangeTeamIcon);

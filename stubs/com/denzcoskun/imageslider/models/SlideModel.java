@@ -1,6 +1,6 @@
 // Stand-in for the image-slider library's slide model, which no registry serves. HomeFragment only
 // builds a list of these and hands it to ImageSlider.
-package o2;
+package com.denzcoskun.imageslider.models;
 
-public class a_2 {
+public class SlideModel {
 }
