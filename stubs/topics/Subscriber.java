@@ -6,7 +6,6 @@ import java.util.concurrent.ScheduledExecutorService;
 
 // Stand-in for the ad SDK's topic subscriber, which no registry serves: keeps what it works with.
 public class Subscriber {
-    public static final int FLAGS = 0;
     public final FirebaseMessaging messaging;
     public final MessagingMetadata metadata;
     public final OperationStore store;

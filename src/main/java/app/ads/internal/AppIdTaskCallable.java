@@ -44,9 +44,9 @@ public final class AppIdTaskCallable implements Callable {
                 Objects.requireNonNull(cache);
                 // Blocks until the response task finishes; a failed task throws ExecutionException
                 // out of call().
-                String str = ((ResponseInfo) ((Task) this.executor).get()).body;
-                JSONObject jSONObject = (JSONObject) task.get();
-                CachedResponse cachedResponse = new CachedResponse((ResponseInfo) ((Task) this.executor).get(), jSONObject, ((RequestParams) this.settings).requestId, str, (TraceContext) this.store);
+                String body = ((ResponseInfo) ((Task) this.executor).get()).body;
+                JSONObject json = (JSONObject) task.get();
+                CachedResponse cachedResponse = new CachedResponse((ResponseInfo) ((Task) this.executor).get(), json, ((RequestParams) this.settings).requestId, body, (TraceContext) this.store);
                 synchronized (cache) {
                     synchronized (cache) {
                         // Trims oldest entries until the size is below the limit, so after the add
@@ -61,7 +61,7 @@ public final class AppIdTaskCallable implements Callable {
                 }
                 // The body is read from the response already stored, so the caller gets the same
                 // text that was cached.
-                return new ByteArrayInputStream(str.getBytes(CharsetConstants.DEFAULT_CHARSET));
+                return new ByteArrayInputStream(body.getBytes(CharsetConstants.DEFAULT_CHARSET));
             default:
                 topics.OperationStore operationStore = null;
                 Context context = (Context) this.context;
@@ -69,7 +69,6 @@ public final class AppIdTaskCallable implements Callable {
                 FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.client;
                 topics.MessagingMetadata metadata = (topics.MessagingMetadata) this.settings;
                 topics.MessagingRpc rpc = (topics.MessagingRpc) this.store;
-                int flags = topics.Subscriber.FLAGS;
                 // The class lock makes threads share one store while it is still reachable through
                 // the weak reference.
                 synchronized (topics.OperationStore.class) {
@@ -80,7 +79,7 @@ public final class AppIdTaskCallable implements Callable {
                     // The store is rebuilt from preferences if it was never made or has been
                     // garbage-collected.
                     if (operationStore == null) {
-                        SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
                         operationStore = new topics.OperationStore(sharedPreferences, scheduledExecutorService);
                         synchronized (operationStore) {
                             // The queue is set under the store's own lock, so other holders of the
@@ -96,11 +95,11 @@ public final class AppIdTaskCallable implements Callable {
         }
     }
 
-    public AppIdTaskCallable(ResponseCache cache, Task task, Task task2, RequestParams requestParams, TraceContext traceContext) {
+    public AppIdTaskCallable(ResponseCache cache, Task responseTask, Task jsonTask, RequestParams requestParams, TraceContext traceContext) {
         this.mode = 0;
         this.context = cache;
-        this.executor = task;
-        this.client = task2;
+        this.executor = responseTask;
+        this.client = jsonTask;
         this.settings = requestParams;
         this.store = traceContext;
     }

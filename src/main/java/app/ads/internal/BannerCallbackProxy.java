@@ -24,7 +24,7 @@ public final class BannerCallbackProxy extends binder.RemoteProxy implements Ban
 
     // Always sends the fixed message, whatever is passed in.
     @Override // app.ads.internal.BannerCallback
-    public final void onAdapterError(String str) {
+    public final void onAdapterError(String message) {
         Parcel parcel = obtainData();
         parcel.writeString("Adapter returned null.");
         sendTransaction(2, parcel);

@@ -38,12 +38,12 @@ public final class ByteCountingDataSource implements DataSource {
     }
 
     @Override // app.ads.internal.DataSource
-    public final int read(byte[] bArr, int i, int i2) throws DataSourceException, ReadFailureException, StreamException, SourceIoException, TransferException, ContentException {
-        int count = this.upstream.read(bArr, i, i2);
+    public final int read(byte[] buffer, int offset, int length) throws DataSourceException, ReadFailureException, StreamException, SourceIoException, TransferException, ContentException {
+        int count = this.upstream.read(buffer, offset, length);
         // -1 marks end of input and is not added. Example: reads of 100, 50, then -1 give a total
         // of 150.
         if (count != -1) {
-            this.bytesRead += (long) count;
+            this.bytesRead += count;
         }
         return count;
     }

@@ -10,7 +10,7 @@ public final class CacheHolder {
     public static final mapping.Mapper EVICTION_POLICY = new ModeMapper(1);
     public final AdStore store;
 
-    public CacheHolder(Context context, SdkInfo sdkInfo, String str, Monitor monitor) {
-        this.store = new AdStore(context, sdkInfo, str, CACHE_FACTORY, EVICTION_POLICY, monitor);
+    public CacheHolder(Context context, SdkInfo sdkInfo, String name, Monitor monitor) {
+        this.store = new AdStore(context, sdkInfo, name, CACHE_FACTORY, EVICTION_POLICY, monitor);
     }
 }

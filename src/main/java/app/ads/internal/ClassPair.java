@@ -7,8 +7,8 @@ public class ClassPair {
     public final Class first;
     public final Class second;
 
-    public ClassPair(Class cls, Class cls2) {
-        this.first = cls;
-        this.second = cls2;
+    public ClassPair(Class first, Class second) {
+        this.first = first;
+        this.second = second;
     }
 }

@@ -14,7 +14,6 @@ public final class CryptoRegistry {
         new PublicKeyManager(2);
         new SigningKeyManager();
         REGISTRY = com.google.android.gms.internal.ads.z4_2.A();
-        int i = com.google.android.gms.internal.ads.z4_2.s;
         try {
             KeyRegistry.registerWrapper(SignerWrapper.INSTANCE);
             KeyRegistry.registerWrapper(VerifierWrapper.INSTANCE);

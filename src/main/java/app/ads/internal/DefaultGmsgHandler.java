@@ -11,15 +11,15 @@ import org.json.JSONObject;
 public final class DefaultGmsgHandler implements GmsgHandler {
     public final int mode;
 
-    public DefaultGmsgHandler(int i) {
-        this.mode = i;
+    public DefaultGmsgHandler(int mode) {
+        this.mode = mode;
     }
 
     @Override // app.ads.internal.GmsgHandler
-    public final void handle(Object obj, Map map) {
+    public final void handle(Object view, Map params) {
         switch (this.mode) {
             case 0:
-                AdWebView webView = (AdWebView) obj;
+                AdWebView webView = (AdWebView) view;
                 ClickMetaSource clickMetaSource = webView.getClickMetaSource();
                 JSONObject clickMeta;
                 // Falls back to an empty object, so the event is still sent when no metadata
@@ -30,14 +30,14 @@ public final class DefaultGmsgHandler implements GmsgHandler {
                 webView.dispatchEvent("nativeClickMetaReady", clickMeta);
                 return;
             case 1:
-                AdWebView webView2 = (AdWebView) obj;
+                AdWebView webView2 = (AdWebView) view;
                 try {
-                    String str = (String) map.get("enabled");
+                    String value = (String) params.get("enabled");
                     // Only the values "true" and "false" are stored; any other value, including a
                     // missing key, is ignored.
-                    if (TextUtil.matches("true", str) || TextUtil.matches("false", str)) {
+                    if (TextUtil.matches("true", value) || TextUtil.matches("false", value)) {
                         PersonalizationSettings settings = SettingsProvider.forContext(webView2.getContext());
-                        boolean enabled = Boolean.parseBoolean(str);
+                        boolean enabled = Boolean.parseBoolean(value);
                         settings.store.putBoolean("paidv2_user_option", enabled);
                         return;
                     }
@@ -48,12 +48,12 @@ public final class DefaultGmsgHandler implements GmsgHandler {
                     return;
                 }
             default:
-                AdWebView webView3 = (AdWebView) obj;
-                if (map.keySet().contains("start")) {
+                AdWebView webView3 = (AdWebView) view;
+                if (params.keySet().contains("start")) {
                     webView3.setActive(true);
                 }
                 // Checked after "start", so a message carrying both keys leaves the view inactive.
-                if (map.keySet().contains("stop")) {
+                if (params.keySet().contains("stop")) {
                     webView3.setActive(false);
                     return;
                 }

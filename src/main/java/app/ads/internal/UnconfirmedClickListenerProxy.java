@@ -13,9 +13,9 @@ public final class UnconfirmedClickListenerProxy extends binder.RemoteProxy impl
     }
 
     @Override // app.ads.internal.UnconfirmedClickListener
-    public final void onUnconfirmedClick(String str) {
+    public final void onUnconfirmedClick(String assetName) {
         Parcel parcel = obtainData();
-        parcel.writeString(str);
+        parcel.writeString(assetName);
         // Transaction codes 1 and 2 must match the codes the remote side dispatches on.
         sendTransaction(1, parcel);
     }
