@@ -46,8 +46,8 @@ public class HomeFragment extends Fragment implements PlayerListSink
     public TextView seeAllTeams;
     public LinearLayout todayMatchLayout;
     /**
-     * Recreated in J on every call. Holds the one or two fixtures for the next day, or the single
-     * fallback fixture.
+     * Recreated in onCreateView on every call. Holds the one or two fixtures for the next day, or
+     * the single fallback fixture.
      */
     public ArrayList<Match> matches;
 
@@ -136,7 +136,8 @@ public class HomeFragment extends Fragment implements PlayerListSink
 
     /**
      * Fills the today-match card from obj and makes todayMatchLayout visible. It relies on views
-     * assigned in J, so a call before J has run throws NullPointerException on todayMatchLayout.
+     * assigned in onCreateView, so a call before it has run throws NullPointerException on
+     * todayMatchLayout.
      * teamOne and teamTwo must not be null, because equals is called on each of them.
      */
     public void bindTodayMatch(PlayerRecord obj)
@@ -144,10 +145,10 @@ public class HomeFragment extends Fragment implements PlayerListSink
 
         todayMatchLayout.setVisibility(View.VISIBLE);
 
-        team1.setText((String) obj.teamOne);
-        team2.setText((String) obj.teamTwo);
-        time.setText((String) obj.time);
-        venue.setText((String) obj.venue);
+        team1.setText(obj.teamOne);
+        team2.setText(obj.teamTwo);
+        time.setText(obj.time);
+        venue.setText(obj.venue);
         // Codes are matched exactly and case-sensitively. A lower-case code, or any code not
         // listed here, gets the tbc image. PBKS maps to the kings drawable.
         if(obj.teamOne.equals("CSK"))
@@ -274,8 +275,8 @@ public class HomeFragment extends Fragment implements PlayerListSink
         team1Img = (ImageView)view.findViewById(R.id.todayMatchTeamOneImg);
         team2Img = (ImageView)view.findViewById(R.id.todayMatchTeamTwoImg);
 
-        // A new list on each J call keeps fixtures from piling up when J runs again for the same
-        // fragment.
+        // A new list on each onCreateView call keeps fixtures from piling up when it runs again for
+        // the same fragment.
         matches = new ArrayList<>();
 
 

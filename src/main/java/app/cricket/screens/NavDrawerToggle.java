@@ -20,7 +20,6 @@ public class NavDrawerToggle extends DrawerToggle {
         // 1.0F is the fully open end of the position range.
         setPosition(1.0F);
         if (indicatorEnabled) {
-            int closeDescRes = this.closeDescRes;
             delegate.setDescription(closeDescRes);
         }
     }

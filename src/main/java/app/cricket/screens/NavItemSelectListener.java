@@ -38,7 +38,7 @@ public class NavItemSelectListener implements NavigationView.OnNavigationItemSel
             fragment = activity.scheduleFragment;
             tag = "Schedule";
         } else if (id == R.id.nav_teams) {
-            fragment = activity.tableFragment;
+            fragment = activity.teamsFragment;
             tag = "Teams";
         } else if (id == R.id.nav_wpl) {
             fragment = activity.wplFragment;

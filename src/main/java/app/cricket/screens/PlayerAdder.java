@@ -6,8 +6,8 @@ public final class PlayerAdder {
     /**
      * Wraps the four strings in one PlayerRecord and hands it to sink, which must not be null.
      */
-    public static void addPlayer(String name, String course, String age, String country,
+    public static void addPlayer(String teamOne, String teamTwo, String time, String venue,
                                  PlayerListSink sink) {
-        sink.accept(new PlayerRecord(name, course, age, country));
+        sink.accept(new PlayerRecord(teamOne, teamTwo, time, venue));
     }
 }

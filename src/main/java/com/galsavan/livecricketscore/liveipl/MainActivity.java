@@ -45,7 +45,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public ScheduleFragment scheduleFragment = new ScheduleFragment();
-    public TeamsFragment tableFragment = new TeamsFragment();
+    public TeamsFragment teamsFragment = new TeamsFragment();
     public WplFragment wplFragment = new WplFragment();
 
     public Toolbar toolbar;
@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity {
         iplSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if(position == 0) {
+                if(position == DEFAULT_POSITION) {
                     FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
                     fragmentTransaction.replace(R.id.main_container, homeFragment, "Home");
                     // Each pick adds a back stack entry, so Back steps through earlier picks.
