@@ -48,9 +48,8 @@ public class ResultsFragment extends Fragment {
             // The back key walks the page history first and only then leaves the screen
             @Override // android.view.View.OnKeyListener
             public final boolean onKey(View view2, int keyCode, KeyEvent event) {
-                // Action 0 is ACTION_DOWN, so a single press acts once rather than again on
-                // key-up.
-                if (event.getAction() == 0 && keyCode == KeyEvent.KEYCODE_BACK) {
+                // Only ACTION_DOWN acts, so a single press acts once rather than again on key-up.
+                if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
                     WebView webView = ResultsFragment.this.webView;
                     if (webView == null) {
                         // If there is no WebView, the back press is consumed and the screen stays
